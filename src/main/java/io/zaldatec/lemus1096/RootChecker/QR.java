@@ -363,6 +363,7 @@ public class QR extends Form implements Runnable {
     public Label Label3;
     public Label Label4;
     public Label ResultLabel;
+    public Image ScanBTN;
     public QrCode QR_Code1;
     public Sharing Sharing1;
     public SpaceView Space1;
