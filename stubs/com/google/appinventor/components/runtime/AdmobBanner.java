@@ -2,14 +2,16 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 public class AdmobBanner extends AndroidViewComponent {
-    private final View view;
+    private final FrameLayout view;
     private String adUnitId;
 
     public AdmobBanner(ComponentContainer container) {
         super(container);
-        view = new View(container.$context());
+        // An ad view is a container; empty, it takes no room where no size is set.
+        view = new FrameLayout(container.$context());
         join();
     }
 

@@ -10,6 +10,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -101,9 +102,14 @@ public class Launcher {
     }
 
     private static void click(View view) {
-        if (view == null || !view.isShown() || !view.performClick()) {
+        if (view == null || !onScreen(view) || !view.performClick()) {
             throw new IllegalStateException("nothing to tap there on the screen");
         }
+    }
+
+    /** Whether a person can see the view: shown, and with some of it inside the window. */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     private AndroidViewComponent component(String name) throws Exception {
@@ -151,10 +157,10 @@ public class Launcher {
         }
     }
 
-    /** Prints each visible component in the view tree with its text or its picture's source. */
+    /** Prints each component on screen in the view tree with its text or its picture's source. */
     private void show(View view, Map<View, Field> fields) throws Exception {
         Field field = fields.get(view);
-        if (field != null && view.isShown()) {
+        if (field != null && onScreen(view)) {
             Object component = field.get(qr);
             String shows = component instanceof Image ? picture(((Image) component).Picture())
                     : component instanceof Canvas ? picture(((Canvas) component).BackgroundImage())

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -50,8 +51,13 @@ public class QRTest {
         qr = Robolectric.buildActivity(QR.class).setup().get();
     }
 
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
     private void tap(View view) {
-        assertTrue(view.isShown());
+        shadowOf(getMainLooper()).idle();
+        assertTrue(onScreen(view));
         view.performClick();
         shadowOf(getMainLooper()).idle();
     }
@@ -107,6 +113,9 @@ public class QRTest {
         assertFalse(home.isSelected());
         assertTrue(qrItem.isSelected());
         assertArrayEquals(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, shadowOf(qr).getLastRequestedPermission().requestedPermissions);
+        for (AndroidViewComponent component : Arrays.asList(qr.URL, qr.GetCode, qr.GetCodeTxt, qr.ScanBTN)) {
+            assertTrue(onScreen(component.getView()));
+        }
         assertFalse(shown(qr.Canvas1));
         assertFalse(shown(qr.Button1));
         assertFalse(shown(qr.Card_View1));
