@@ -108,7 +108,7 @@ public class Launcher {
     }
 
     /** Whether a person can see the view: shown, and with some of it inside the window. */
-    private static boolean onScreen(View view) {
+    static boolean onScreen(View view) {
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 

@@ -13,7 +13,6 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -51,13 +50,9 @@ public class QRTest {
         qr = Robolectric.buildActivity(QR.class).setup().get();
     }
 
-    private static boolean onScreen(View view) {
-        return view.isShown() && view.getGlobalVisibleRect(new Rect());
-    }
-
     private void tap(View view) {
         shadowOf(getMainLooper()).idle();
-        assertTrue(onScreen(view));
+        assertTrue(Launcher.onScreen(view));
         view.performClick();
         shadowOf(getMainLooper()).idle();
     }
@@ -114,7 +109,7 @@ public class QRTest {
         assertTrue(qrItem.isSelected());
         assertArrayEquals(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, shadowOf(qr).getLastRequestedPermission().requestedPermissions);
         for (AndroidViewComponent component : Arrays.asList(qr.URL, qr.GetCode, qr.GetCodeTxt, qr.ScanBTN)) {
-            assertTrue(onScreen(component.getView()));
+            assertTrue(Launcher.onScreen(component.getView()));
         }
         assertFalse(shown(qr.Canvas1));
         assertFalse(shown(qr.Button1));
