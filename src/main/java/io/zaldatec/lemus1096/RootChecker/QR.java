@@ -1844,11 +1844,10 @@ public class QR extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit36, Boolean.TRUE, Lit15);
-        // A TextLength of 0 adds a dialog and a toast. The copy and GenerateQrCode below run in
-        // either case.
+        // A TextLength of 0 shows a dialog and a toast instead of the copy and GenerateQrCode.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit20, Lit129), Lit26), Lit130, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit131, Lit132, LList.list3("Type something or set an URL", "Error", Boolean.TRUE), Lit133);
-            runtime.callComponentMethod(Lit131, Lit134, LList.list1("Type something or set an URL"), Lit135);
+            return runtime.callComponentMethod(Lit131, Lit134, LList.list1("Type something or set an URL"), Lit135);
         }
         runtime.setAndCoerceProperty$Ex(Lit136, Lit65, runtime.get$Mnproperty.apply2(Lit20, Lit65), Lit7);
         return runtime.callComponentMethod(Lit136, Lit137, LList.Empty, LList.Empty);
@@ -1891,9 +1890,7 @@ public class QR extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit36, Boolean.TRUE, Lit15);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit20, Lit129), Lit26), Lit147, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit131, Lit132, LList.list3("Type something or set an URL", "Error", Boolean.TRUE), Lit148);
-            runtime.callComponentMethod(Lit131, Lit134, LList.list1("Type something or set an URL"), Lit149);
-            runtime.setAndCoerceProperty$Ex(Lit136, Lit65, runtime.get$Mnproperty.apply2(Lit20, Lit65), Lit7);
-            runtime.callComponentMethod(Lit136, Lit137, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit131, Lit134, LList.list1("Type something or set an URL"), Lit149);
         }
         runtime.setAndCoerceProperty$Ex(Lit136, Lit65, runtime.get$Mnproperty.apply2(Lit20, Lit65), Lit7);
         return runtime.callComponentMethod(Lit136, Lit137, LList.Empty, LList.Empty);
