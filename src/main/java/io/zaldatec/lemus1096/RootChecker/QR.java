@@ -937,7 +937,6 @@ public class QR extends Form implements Runnable {
                     // Each entry is (container type name init-thunk): container is car, type cadr,
                     // name caddr, init thunk cadddr.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The type is a fully qualified class name string, such as
@@ -966,7 +965,6 @@ public class QR extends Form implements Runnable {
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE means there are no designer properties. QR_Code1, Dialogs1 and
                     // the other components queued with Boolean.FALSE in run() take this path.
@@ -977,7 +975,6 @@ public class QR extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Runs only after every component has its properties, so no Initialize sees a
                     // default that a later init thunk would overwrite.
                     callInitialize(SlotGet.field.apply2(this, componentName));
