@@ -48,7 +48,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -801,9 +800,8 @@ public class QR extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit270, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit271, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit272, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         this.QR$Initialize = new ModuleMethod(frame, 20, Lit43, 0);
@@ -1020,8 +1018,7 @@ public class QR extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // The global variable environment is named after the form, giving "QR-global-vars".
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         QR = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1583,11 +1580,8 @@ public class QR extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1595,7 +1589,7 @@ public class QR extends Form implements Runnable {
                 // before the join.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
