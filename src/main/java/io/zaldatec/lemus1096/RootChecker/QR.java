@@ -2085,7 +2085,6 @@ public class QR extends Form implements Runnable {
      */
     public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
         Object sanitizedId = runtime.sanitizeComponentData(id);
-        runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         // A Package value marks the $id variable as unbound
         Object firstId = sanitizedId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit223), " is not bound in the current context"}), "Unbound Variable") : sanitizedId;
@@ -2117,7 +2116,6 @@ public class QR extends Form implements Runnable {
      * canvas visible, so Button1 has an image to save.
      */
     public Object QR_Code1$GotResponse(Object success, Object url) {
-        runtime.sanitizeComponentData(success);
         Object sanitizedUrl = runtime.sanitizeComponentData(url);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Boolean.FALSE, Lit15);
