@@ -1501,11 +1501,11 @@ public class QR extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The name must still be bound to this exact component object. A different object
             // under the same name is ignored and gets false.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // args become the handler's argument list in the same order, e.g. (id title)
